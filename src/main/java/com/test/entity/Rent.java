@@ -1,0 +1,9 @@
+package com.test.entity;
+
+import javax.persistence.*;
+
+@Entity
+public class Rent {
+	@Id @GeneratedValue public long id;
+	public long Cid;
+}
